@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Class initializer for the dravovel.boot.strap namespace. Loading this class interns the
@@ -113,31 +112,26 @@ public class strap__init {
         try {
             // in-ns goes first so that the loading step and the transaction below run with
             // dravovel.boot.strap as the current namespace.
-            IFn inNs = (IFn) const__0.getRawRoot();
-            inNs.invoke(const__1);
-            IFn loading = (IFn) new strap$loading__4910__auto__();
-            loading.invoke();
-            Object nsSym = const__1;
-            Object coreSym = const__2;
+            ((IFn) const__0.getRawRoot()).invoke(const__1);
+            new strap$loading__4910__auto__().invoke();
             // const__1 and const__2 are the distinct symbols dravovel.boot.strap and
-            // clojure.core. This test is therefore always false, and the transaction below always
+            // clojure.core. They are therefore never equal, and the transaction below always
             // runs.
-            boolean isCoreNs = ((Symbol) nsSym).equals(coreSym);
-            if (!isCoreNs) {
+            if (!const__1.equals(const__2)) {
                 // Runs inside a ref transaction, so the body may be retried on conflict and must
                 // tolerate running more than once.
-                LockingTransaction.runInTransaction((Callable) new strap$fn__59());
+                LockingTransaction.runInTransaction(new strap$fn__59());
             }
             // Marked dynamic so callers can rebind ancient-loaded? per thread with binding. The
             // metadata map set next also carries :dynamic true.
-            Var ancientLoaded = (Var) const__3.setDynamic(true);
+            Var ancientLoaded = const__3.setDynamic(true);
             ancientLoaded.setMeta((IPersistentMap) const__10);
             IFn atom = (IFn) const__11.getRawRoot();
             // The root is an atom starting at false, not a plain boolean, so the flag can be
             // flipped with swap!/reset! without rebinding the var.
             Object ancientLoadedAtom = atom.invoke(Boolean.FALSE);
             ancientLoaded.bindRoot(ancientLoadedAtom);
-            Var latestVersion = (Var) const__12;
+            Var latestVersion = const__12;
             // This metadata map includes :private true, so latest-version is the only fn var here
             // that stays private to the namespace.
             latestVersion.setMeta((IPersistentMap) const__17);
@@ -146,47 +140,47 @@ public class strap__init {
             // The metadata on each var (arglists, file, line, column) is what doc and arglist
             // lookups report. The line values match the keys in the maps, for example line 19 for
             // strap.
-            Var strap = (Var) const__18;
+            Var strap = const__18;
             strap.setMeta((IPersistentMap) const__21);
             IFn strapFn = (IFn) new strap$strap();
             strap.bindRoot(strapFn);
-            Var quoteSym = (Var) const__22;
+            Var quoteSym = const__22;
             quoteSym.setMeta((IPersistentMap) const__25);
             IFn quoteSymFn = (IFn) new strap$quote_sym();
             quoteSym.bindRoot(quoteSymFn);
-            Var quoteSyms = (Var) const__26;
+            Var quoteSyms = const__26;
             quoteSyms.setMeta((IPersistentMap) const__29);
             IFn quoteSymsFn = (IFn) new strap$quote_syms();
             quoteSyms.bindRoot(quoteSymsFn);
-            Var trDep_QMARK_ = (Var) const__30;
+            Var trDep_QMARK_ = const__30;
             trDep_QMARK_.setMeta((IPersistentMap) const__33);
             IFn trDepFn = (IFn) new strap$tr_dep_QMARK_();
             trDep_QMARK_.bindRoot(trDepFn);
-            Var versionFor = (Var) const__34;
+            Var versionFor = const__34;
             versionFor.setMeta((IPersistentMap) const__37);
             IFn versionForFn = (IFn) new strap$version_for();
             versionFor.bindRoot(versionForFn);
-            Var pp = (Var) const__38;
+            Var pp = const__38;
             pp.setMeta((IPersistentMap) const__41);
             IFn ppFn = (IFn) new strap$pp();
             pp.bindRoot(ppFn);
-            Var fixupDep = (Var) const__42;
+            Var fixupDep = const__42;
             fixupDep.setMeta((IPersistentMap) const__45);
             IFn fixupDepFn = (IFn) new strap$fixup_dep();
             fixupDep.bindRoot(fixupDepFn);
-            Var fixupEnv = (Var) const__46;
+            Var fixupEnv = const__46;
             fixupEnv.setMeta((IPersistentMap) const__49);
             IFn fixupEnvFn = (IFn) new strap$fixup_env();
             fixupEnv.bindRoot(fixupEnvFn);
-            Var fixupSyn = (Var) const__50;
+            Var fixupSyn = const__50;
             fixupSyn.setMeta((IPersistentMap) const__53);
             IFn fixupSynFn = (IFn) new strap$fixup_syn();
             fixupSyn.bindRoot(fixupSynFn);
-            Var fixupReq = (Var) const__54;
+            Var fixupReq = const__54;
             fixupReq.setMeta((IPersistentMap) const__57);
             IFn fixupReqFn = (IFn) new strap$fixup_req();
             fixupReq.bindRoot(fixupReqFn);
-            Var fixup = (Var) const__58;
+            Var fixup = const__58;
             fixup.setMeta((IPersistentMap) const__61);
             IFn fixupFn = (IFn) new strap$fixup();
             fixup.bindRoot(fixupFn);
