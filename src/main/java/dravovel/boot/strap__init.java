@@ -152,10 +152,10 @@ public class strap__init {
             quoteSyms.setMeta((IPersistentMap) const__29);
             IFn quoteSymsFn = (IFn) new strap$quote_syms();
             quoteSyms.bindRoot(quoteSymsFn);
-            Var trDep_QMARK_ = const__30;
-            trDep_QMARK_.setMeta((IPersistentMap) const__33);
+            Var trDep = const__30;
+            trDep.setMeta((IPersistentMap) const__33);
             IFn trDepFn = (IFn) new strap$tr_dep_QMARK_();
-            trDep_QMARK_.bindRoot(trDepFn);
+            trDep.bindRoot(trDepFn);
             Var versionFor = const__34;
             versionFor.setMeta((IPersistentMap) const__37);
             IFn versionForFn = (IFn) new strap$version_for();
