@@ -11,16 +11,16 @@ import clojure.lang.Var;
 
 /** Reads a project map from *in*, fills in missing versions and prints it as a set-env! script. */
 public final class strap$fixup extends AFunction {
-    public static final Var const__0 = (Var) RT.var("clojure.edn", "read");
-    public static final Var const__1 = (Var) RT.var("dravovel.boot.strap", "tr-dep?");
-    public static final Var const__2 = (Var) RT.var("dravovel.boot.strap", "version-for");
-    public static final Var const__3 = (Var) RT.var("dravovel.boot.strap", "latest-version");
-    public static final Var const__4 = (Var) RT.var("clojure.core", "into");
-    public static final Var const__5 = (Var) RT.var("dravovel.boot.strap", "pp");
-    public static final Var const__6 = (Var) RT.var("dravovel.boot.strap", "fixup-syn");
-    public static final Var const__7 = (Var) RT.var("dravovel.boot.strap", "fixup-env");
-    public static final Var const__8 = (Var) RT.var("dravovel.boot.strap", "fixup-dep");
-    public static final Var const__9 = (Var) RT.var("dravovel.boot.strap", "fixup-req");
+    public static final Var const__0 = RT.var("clojure.edn", "read");
+    public static final Var const__1 = RT.var("dravovel.boot.strap", "tr-dep?");
+    public static final Var const__2 = RT.var("dravovel.boot.strap", "version-for");
+    public static final Var const__3 = RT.var("dravovel.boot.strap", "latest-version");
+    public static final Var const__4 = RT.var("clojure.core", "into");
+    public static final Var const__5 = RT.var("dravovel.boot.strap", "pp");
+    public static final Var const__6 = RT.var("dravovel.boot.strap", "fixup-syn");
+    public static final Var const__7 = RT.var("dravovel.boot.strap", "fixup-env");
+    public static final Var const__8 = RT.var("dravovel.boot.strap", "fixup-dep");
+    public static final Var const__9 = RT.var("dravovel.boot.strap", "fixup-req");
     public static final Keyword const__10 = RT.keyword(null, "dependencies");
 
     public Object invoke(Object addDeps) {

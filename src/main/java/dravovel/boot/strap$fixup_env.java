@@ -11,7 +11,7 @@ import java.util.Map;
 
 /** edn without :require, with the value of each -paths key made a set. */
 public final class strap$fixup_env extends AFunction {
-    public static final Var const__0 = (Var) RT.var("clojure.core", "set");
+    public static final Var const__0 = RT.var("clojure.core", "set");
 
     public Object invoke(Object edn) {
         Object env = RT.dissoc(edn, RT.keyword(null, "require"));

@@ -8,8 +8,8 @@ import clojure.lang.Var;
 
 /** The form (require 'r1 'r2 ...) from the :require of edn, or nil when it has none. */
 public final class strap$fixup_req extends AFunction {
-    public static final Var const__0 = (Var) RT.var("clojure.core", "list*");
-    public static final Var const__1 = (Var) RT.var("dravovel.boot.strap", "quote-syms");
+    public static final Var const__0 = RT.var("clojure.core", "list*");
+    public static final Var const__1 = RT.var("dravovel.boot.strap", "quote-syms");
     public static final Symbol const__2 = Symbol.intern("require");
 
     public Object invoke(Object edn) {

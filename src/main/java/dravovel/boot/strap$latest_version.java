@@ -9,9 +9,9 @@ import clojure.lang.Var;
 
 /** The newest version of dep, asked of ancient-clj, which add-deps! brings in on first use. */
 public final class strap$latest_version extends AFunction {
-    public static final Var const__0 = (Var) RT.var("dravovel.boot.strap", "ancient-loaded?");
-    public static final Var const__1 = (Var) RT.var("clojure.core", "require");
-    public static final Var const__2 = (Var) RT.var("ancient-clj.core", "latest-version-string!");
+    public static final Var const__0 = RT.var("dravovel.boot.strap", "ancient-loaded?");
+    public static final Var const__1 = RT.var("clojure.core", "require");
+    public static final Var const__2 = RT.var("ancient-clj.core", "latest-version-string!");
     public static final Object const__3 = RT.vector(RT.vector(Symbol.intern("ancient-clj"), "0.3.14"));
 
     public Object invoke(Object addDeps, Object dep) {

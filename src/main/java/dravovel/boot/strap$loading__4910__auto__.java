@@ -9,8 +9,8 @@ import clojure.lang.Var;
 
 /** The namespace's loading step: refers clojure.core and requires the namespaces it uses. */
 public final class strap$loading__4910__auto__ extends AFunction {
-    public static final Var const__0 = (Var) RT.var("clojure.core", "refer");
-    public static final Var const__1 = (Var) RT.var("clojure.core", "require");
+    public static final Var const__0 = RT.var("clojure.core", "refer");
+    public static final Var const__1 = RT.var("clojure.core", "require");
 
     public Object invoke() {
         // Loads with this class's loader, as the ns form's loading context does.

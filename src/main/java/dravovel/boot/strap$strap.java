@@ -8,8 +8,8 @@ import clojure.lang.Var;
 
 /** Prints a starter project map pinned to the latest Clojure. */
 public final class strap$strap extends AFunction {
-    public static final Var const__0 = (Var) RT.var("clojure.core", "prn");
-    public static final Var const__1 = (Var) RT.var("dravovel.boot.strap", "latest-version");
+    public static final Var const__0 = RT.var("clojure.core", "prn");
+    public static final Var const__1 = RT.var("dravovel.boot.strap", "latest-version");
     public static final Symbol const__2 = Symbol.intern("org.clojure", "clojure");
 
     public Object invoke(Object addDeps) {

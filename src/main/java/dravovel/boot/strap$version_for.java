@@ -2,7 +2,6 @@ package dravovel.boot;
 
 import clojure.lang.AFunction;
 import clojure.lang.ExceptionInfo;
-import clojure.lang.IPersistentMap;
 import clojure.lang.RT;
 
 /** v, or an ex-info naming dependency k when no version was found. */
@@ -11,6 +10,6 @@ public final class strap$version_for extends AFunction {
         if (v != null) {
             return v;
         }
-        throw new ExceptionInfo("No version found for " + k, (IPersistentMap) RT.map(RT.keyword(null, "dep"), k));
+        throw new ExceptionInfo("No version found for " + k, RT.map(RT.keyword(null, "dep"), k));
     }
 }
